@@ -1,0 +1,4 @@
+package dev.norvetec.common.vanity_plates.config;
+
+public class ModConfig {
+}
