@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
 public final class Decoder {
 
     // Falls back to a barrier item when the string does not resolve to an item.
-    public static Item decode(final String string) {
-        return ItemDecoder.stringToItem(string, Items.BARRIER);
+    public static Item decode(final String id) {
+        return ItemDecoder.stringToItem(id, Items.BARRIER);
     }
 }
